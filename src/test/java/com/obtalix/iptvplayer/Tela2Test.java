@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +93,18 @@ public class Tela2Test {
     Intent hbo2 = tap(screen.HBO_2);
     assertEquals(Intent.ACTION_VIEW, hbo2.getAction());
     assertEquals(STREAMS + "36966.ts", hbo2.getDataString());
+  }
+
+  @Test
+  public void aScreenRecreatedAsOnARotationTakesTapsAndLetsTheOldOneGo() {
+    ActivityController<tela2> controller = Robolectric.buildActivity(tela2.class).setup();
+    WeakReference<tela2> old = new WeakReference<>(controller.get());
+    controller.recreate();
+    assertEquals(STREAMS + "36991.ts", tap(controller.get().AXN).getDataString());
+    for (int i = 0; i < 20 && old.get() != null; i++) {
+      System.gc();
+    }
+    assertNull(old.get());
   }
 
   @Test

@@ -7,10 +7,11 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-  /** Per form, per event name, the component names registered for it. */
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
+  /** Per form, per event name, the component names registered for it; a closed form is let go. */
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registrations.computeIfAbsent(form, f -> new HashMap<>())
