@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1119,8 +1118,7 @@ public class tela2 extends Form implements Runnable {
     // Environment named after the form symbol, "tela2".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(TELA2_NAME));
     // For example "tela2" + "-global-vars" gives "tela2-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TELA2_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(TELA2_NAME), "-global-vars").toString());
     // Cleared here and set again in $define after this method returns.
     tela2 = null;
     form$Mnname$Mnsymbol = TELA2_NAME;
@@ -2595,8 +2593,7 @@ public class tela2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consult the environment once it exists and the name is bound in it.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -2628,16 +2625,14 @@ public class tela2 extends Form implements Runnable {
    * cadddr. Reordering these arguments breaks all three creation passes.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    LList lList = LList.list4(containerName, componentType, componentName, initThunk);
-    components$Mnto$Mncreate = lists.cons(lList, components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
   /**
    * A 2-element list read back in $define with car (the symbol) and cadr (the thunk).
    */
   public void addToGlobalVars(Object var, Object valueThunk) {
-    LList lList = LList.list2(var, valueThunk);
-    global$Mnvars$Mnto$Mncreate = lists.cons(lList, global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -2649,8 +2644,7 @@ public class tela2 extends Form implements Runnable {
   
   public void sendError(Object error) {
     // A null error is passed on as null, not as the text "null".
-    String str = (error == null) ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -2744,9 +2738,8 @@ public class tela2 extends Form implements Runnable {
         Pair pair = (Pair) rest;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         rest = pair.getCdr();
       } 
       try {
@@ -2838,8 +2831,6 @@ public class tela2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2849,7 +2840,7 @@ public class tela2 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     } 
     // reverseInPlace restores the argument order before the strings are joined.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
   
@@ -2883,11 +2874,10 @@ public class tela2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-    // An unnamed zero-argument method, stored as nullValueThunk. $define calls it once to produce
-    // the value of *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime828016446206245431.scm:553");
-    nullValueThunk = nullValueMethod;
+    // An unnamed zero-argument method. $define calls it once to produce the value of
+    // *the-null-value*.
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime828016446206245431.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Must exist before run(): the non-REPL branch wraps it in a Promise.
     formInitThunk = new ModuleMethod(frame, 17, null, 0);
