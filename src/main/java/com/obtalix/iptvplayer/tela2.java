@@ -2772,8 +2772,6 @@ public class tela2 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read and discarded here; it is used only in the second pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound: the form itself, or a component created earlier
@@ -2795,7 +2793,6 @@ public class tela2 extends Form implements Runnable {
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE, such as the ActivityStarter, get no property step.
           if (initThunk != Boolean.FALSE) {
@@ -2810,7 +2807,6 @@ public class tela2 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field by name; a field that was not filled in the
           // first pass gives null here.
           callInitialize(SlotGet.field.apply2(this, componentName));
