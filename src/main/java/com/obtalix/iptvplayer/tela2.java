@@ -2672,11 +2672,11 @@ public class tela2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // An identity check, not equals(): a different object of the same class under the same name
       // is not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // If no "<name>$<event>" binding exists, this yields Boolean.FALSE. Applying that throws,
         // and the catch below reports it.
         Object handler = lookupHandler(registeredComponentName, eventName);
